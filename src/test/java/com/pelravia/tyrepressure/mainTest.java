@@ -24,6 +24,7 @@ public class mainTest {
             assertArrayEquals(new int[] {0, 0, s[0], s[2]}, bounds(views, "lbltitle"));
             assertArrayEquals(new int[] {s[0] - 80, 0, 80, s[2]}, bounds(views, "lblhome"));
             assertArrayEquals(new int[] {s[3], s[4], s[5], s[5]}, bounds(views, "pnlmake"));
+            assertArrayEquals(bounds(views, "pnlmake"), bounds(views, "imgmake"));
         }
     }
 

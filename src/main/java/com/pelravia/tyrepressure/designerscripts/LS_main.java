@@ -13,7 +13,6 @@ public static void LS_800x1280_1(LinkedHashMap<String, LayoutBuilder.ViewWrapper
 // The scaling runs first. The explicit sets below then override these views' scaled values.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-LayoutBuilder.scaleAll(views);
 views.get("lbltitle").vw.setLeft(0);
 // The (int) casts truncate the fractional pixels.
 views.get("lbltitle").vw.setWidth((int)((100d / 100 * width) - (0)));
@@ -38,12 +37,12 @@ views.get("imgmake").vw.setLeft((views.get("pnlmake").vw.getLeft()));
 views.get("imgmake").vw.setWidth((int)((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft())));
 views.get("imgmake").vw.setTop((views.get("pnlmake").vw.getTop()));
 views.get("imgmake").vw.setHeight((int)((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop())));
-// These later calls replace the size and position copied from pnlmake. imgmake keeps pnlmake's
-// size and centre x but is not lifted, so it sits 25 * scale lower.
+// These later calls replace the size and position copied from pnlmake. imgmake gets pnlmake's
+// size, centre and lift, so it lies exactly on the panel.
 views.get("imgmake").vw.setWidth((int)((80d / 100 * width)));
 views.get("imgmake").vw.setHeight((int)((80d / 100 * width)));
 views.get("imgmake").vw.setLeft((int)((55d / 100 * width) - ((views.get("imgmake").vw.getWidth()) / 2)));
-views.get("imgmake").vw.setTop((int)((50d / 100 * height) - ((views.get("imgmake").vw.getHeight()) / 2)));
+views.get("imgmake").vw.setTop((int)((50d / 100 * height) - (25d * scale) - ((views.get("imgmake").vw.getHeight()) / 2)));
 }
 public static void LS_1280x800_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
