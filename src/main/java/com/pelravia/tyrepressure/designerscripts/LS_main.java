@@ -34,9 +34,9 @@ views.get("pnlmake").vw.setLeft((int)((55d / 100 * width) - ((views.get("pnlmake
 // is 640 - 50 - 320 = 270.
 views.get("pnlmake").vw.setTop((int)((50d / 100 * height) - (25d * scale) - ((views.get("pnlmake").vw.getHeight()) / 2)));
 views.get("imgmake").vw.setLeft((views.get("pnlmake").vw.getLeft()));
-views.get("imgmake").vw.setWidth((int)((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft())));
+views.get("imgmake").vw.setWidth((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft()));
 views.get("imgmake").vw.setTop((views.get("pnlmake").vw.getTop()));
-views.get("imgmake").vw.setHeight((int)((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop())));
+views.get("imgmake").vw.setHeight((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop()));
 // These later calls replace the size and position copied from pnlmake. imgmake gets pnlmake's
 // size, centre and lift, so it lies exactly on the panel.
 views.get("imgmake").vw.setWidth((int)((80d / 100 * width)));
@@ -62,9 +62,9 @@ views.get("pnlmake").vw.setHeight((int)((80d / 100 * height)));
 views.get("pnlmake").vw.setLeft((int)((70d / 100 * width) - ((views.get("pnlmake").vw.getWidth()) / 2)));
 views.get("pnlmake").vw.setTop((int)((52d / 100 * height) - ((views.get("pnlmake").vw.getHeight()) / 2)));
 views.get("imgmake").vw.setLeft((views.get("pnlmake").vw.getLeft()));
-views.get("imgmake").vw.setWidth((int)((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft())));
+views.get("imgmake").vw.setWidth((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft()));
 views.get("imgmake").vw.setTop((views.get("pnlmake").vw.getTop()));
-views.get("imgmake").vw.setHeight((int)((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop())));
+views.get("imgmake").vw.setHeight((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop()));
 // As in the portrait layouts, these calls replace the geometry copied from pnlmake. The image ends
 // up at the same square and centre as the panel.
 views.get("imgmake").vw.setWidth((int)((80d / 100 * height)));
@@ -88,9 +88,9 @@ views.get("pnlmake").vw.setHeight((int)((75d / 100 * height)));
 views.get("pnlmake").vw.setLeft((int)((70d / 100 * width) - ((views.get("pnlmake").vw.getWidth()) / 2)));
 views.get("pnlmake").vw.setTop((int)((55d / 100 * height) - ((views.get("pnlmake").vw.getHeight()) / 2)));
 views.get("imgmake").vw.setLeft((views.get("pnlmake").vw.getLeft()));
-views.get("imgmake").vw.setWidth((int)((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft())));
+views.get("imgmake").vw.setWidth((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft()));
 views.get("imgmake").vw.setTop((views.get("pnlmake").vw.getTop()));
-views.get("imgmake").vw.setHeight((int)((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop())));
+views.get("imgmake").vw.setHeight((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop()));
 views.get("imgmake").vw.setWidth((int)((75d / 100 * height)));
 views.get("imgmake").vw.setHeight((int)((75d / 100 * height)));
 views.get("imgmake").vw.setLeft((int)((70d / 100 * width) - ((views.get("imgmake").vw.getWidth()) / 2)));
@@ -112,9 +112,9 @@ views.get("pnlmake").vw.setHeight((int)((80d / 100 * width)));
 views.get("pnlmake").vw.setLeft((int)((55d / 100 * width) - ((views.get("pnlmake").vw.getWidth()) / 2)));
 views.get("pnlmake").vw.setTop((int)((50d / 100 * height) - ((views.get("pnlmake").vw.getHeight()) / 2)));
 views.get("imgmake").vw.setLeft((views.get("pnlmake").vw.getLeft()));
-views.get("imgmake").vw.setWidth((int)((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft())));
+views.get("imgmake").vw.setWidth((views.get("pnlmake").vw.getLeft() + views.get("pnlmake").vw.getWidth()) - (views.get("pnlmake").vw.getLeft()));
 views.get("imgmake").vw.setTop((views.get("pnlmake").vw.getTop()));
-views.get("imgmake").vw.setHeight((int)((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop())));
+views.get("imgmake").vw.setHeight((views.get("pnlmake").vw.getHeight()) - (views.get("pnlmake").vw.getTop()));
 views.get("imgmake").vw.setWidth((int)((80d / 100 * width)));
 views.get("imgmake").vw.setHeight((int)((80d / 100 * width)));
 views.get("imgmake").vw.setLeft((int)((55d / 100 * width) - ((views.get("imgmake").vw.getWidth()) / 2)));
